@@ -101,7 +101,7 @@ public class MYemek
                     yemek.setYemek_pisirme_suresi(cur.getInt(contactpisirme));
                     yemek.setYemek_kisi_sayisi(cur.getInt(contactkisi));
                     yemek.setMalzemeler(cur.getString(contactmalzemeler));
-                    yemek.setMalzemeler(cur.getString(contactyapilis));
+                    yemek.setYapilisi(cur.getString(contactyapilis));
                     yemek.setResim(cur.getString(contactresim));
                     contacts.add(yemek);
 
