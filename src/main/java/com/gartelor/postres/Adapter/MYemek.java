@@ -57,8 +57,7 @@ public class MYemek
     public long insYemek(Yemek yemek) {
         ContentValues cv = makeContentValues(yemek);
         // Returns the new row id, or -1 if the insert fails.
-        long result = db.insert(TBL_CONTACT, null, cv);
-        return result;
+        return db.insert(TBL_CONTACT, null, cv);
     }
 
     //güncelleme işlemi dikkat et
