@@ -4,7 +4,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteException;
 
 import com.gartelor.postres.Database.DBHelper;
 import com.gartelor.postres.Model.Yemek;
@@ -44,11 +43,7 @@ public class MYemek
             // unset.
             throw new Error("Unable to create database");
         }
-        try {
-            dbHelper.db_open();
-        } catch (SQLiteException sqle) {
-            throw sqle;
-        }
+        dbHelper.db_open();
         // db is taken only after the open has succeeded.
         db = dbHelper.getMyDatabase();
     }
